@@ -70,7 +70,7 @@ public class InspectorBundle_fr_CA extends ListResourceBundle
     {"SHORT_ERROR",
         "Erreur survenue lors de la tentative de d\u00e9finition de la propri\u00e9t\u00e9 {0}."},
     {"SHORT_ERROR_REASON",
-        "Erreur survenue ors de la tentative de d\u00e9finition de la propri\u00e9t\u00e9 {0} pour la raison suivante :\n {1}"},
+        "Erreur survenue lors de la tentative de d\u00e9finition de la propri\u00e9t\u00e9 {0} pour la raison suivante :\n {1}"},
     {"LONG_ERROR",
         "Erreur survenue lors de la tentative de r\u00e9glage de la propri\u00e9t\u00e9 {0} \u00e0 la valeur : {1}."},
     {"LONG_ERROR_REASON",
